@@ -46,17 +46,30 @@ class PrivateImplementationDetailsTest
     }
 
     /**
+     * Returns every nested value that the static fields hold, in field order.
+     */
+    private static List<ValueType> staticValues() throws Exception
+    {
+        List<ValueType> values = new ArrayList<>();
+        for (Field field : staticFields())
+        {
+            if (ValueType.class.isAssignableFrom(field.getType()))
+            {
+                values.add((ValueType) field.get(null));
+            }
+        }
+        return values;
+    }
+
+    /**
      * Returns one value held by the static fields for each nested type.
      */
     private static Map<Class<?>, ValueType> valuesByType() throws Exception
     {
         Map<Class<?>, ValueType> values = new LinkedHashMap<>();
-        for (Field field : staticFields())
+        for (ValueType value : staticValues())
         {
-            if (ValueType.class.isAssignableFrom(field.getType()))
-            {
-                values.putIfAbsent(field.getType(), (ValueType) field.get(null));
-            }
+            values.putIfAbsent(value.getClass(), value);
         }
         return values;
     }
@@ -94,13 +107,7 @@ class PrivateImplementationDetailsTest
         originals.add(new PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2(new ITypeable()
         {
         }));
-        for (Field field : staticFields())
-        {
-            if (ValueType.class.isAssignableFrom(field.getType()))
-            {
-                originals.add(field.get(null));
-            }
-        }
+        originals.addAll(staticValues());
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ObjectOutputStream out = new ObjectOutputStream(bytes))
         {
