@@ -305,7 +305,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_3)
             {
-                __StaticArrayInitTypeSize_3 size_ = (__StaticArrayInitTypeSize_3) o;
                 return true;
             }
             return false;
@@ -375,7 +374,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_6)
             {
-                __StaticArrayInitTypeSize_6 size_ = (__StaticArrayInitTypeSize_6) o;
                 return true;
             }
             return false;
@@ -434,7 +432,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_9)
             {
-                __StaticArrayInitTypeSize_9 size_ = (__StaticArrayInitTypeSize_9) o;
                 return true;
             }
             return false;
@@ -493,7 +490,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_10)
             {
-                __StaticArrayInitTypeSize_10 size_ = (__StaticArrayInitTypeSize_10) o;
                 return true;
             }
             return false;
@@ -552,7 +548,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_14)
             {
-                __StaticArrayInitTypeSize_14 size_ = (__StaticArrayInitTypeSize_14) o;
                 return true;
             }
             return false;
@@ -611,7 +606,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_16)
             {
-                __StaticArrayInitTypeSize_16 size_ = (__StaticArrayInitTypeSize_16) o;
                 return true;
             }
             return false;
@@ -670,7 +664,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_17)
             {
-                __StaticArrayInitTypeSize_17 size_ = (__StaticArrayInitTypeSize_17) o;
                 return true;
             }
             return false;
@@ -729,7 +722,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_20)
             {
-                __StaticArrayInitTypeSize_20 size_ = (__StaticArrayInitTypeSize_20) o;
                 return true;
             }
             return false;
@@ -788,7 +780,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_32)
             {
-                __StaticArrayInitTypeSize_32 size_ = (__StaticArrayInitTypeSize_32) o;
                 return true;
             }
             return false;
@@ -847,7 +838,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_48)
             {
-                __StaticArrayInitTypeSize_48 size_ = (__StaticArrayInitTypeSize_48) o;
                 return true;
             }
             return false;
@@ -906,7 +896,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_50)
             {
-                __StaticArrayInitTypeSize_50 size_ = (__StaticArrayInitTypeSize_50) o;
                 return true;
             }
             return false;
@@ -965,7 +954,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_52)
             {
-                __StaticArrayInitTypeSize_52 size_ = (__StaticArrayInitTypeSize_52) o;
                 return true;
             }
             return false;
@@ -1024,7 +1012,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_56)
             {
-                __StaticArrayInitTypeSize_56 size_ = (__StaticArrayInitTypeSize_56) o;
                 return true;
             }
             return false;
@@ -1083,7 +1070,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_64)
             {
-                __StaticArrayInitTypeSize_64 size_ = (__StaticArrayInitTypeSize_64) o;
                 return true;
             }
             return false;
@@ -1142,7 +1128,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_72)
             {
-                __StaticArrayInitTypeSize_72 size_ = (__StaticArrayInitTypeSize_72) o;
                 return true;
             }
             return false;
@@ -1201,7 +1186,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_82)
             {
-                __StaticArrayInitTypeSize_82 size_ = (__StaticArrayInitTypeSize_82) o;
                 return true;
             }
             return false;
@@ -1260,7 +1244,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_96)
             {
-                __StaticArrayInitTypeSize_96 size_ = (__StaticArrayInitTypeSize_96) o;
                 return true;
             }
             return false;
@@ -1319,7 +1302,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_120)
             {
-                __StaticArrayInitTypeSize_120 size_ = (__StaticArrayInitTypeSize_120) o;
                 return true;
             }
             return false;
@@ -1378,7 +1360,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_123)
             {
-                __StaticArrayInitTypeSize_123 size_ = (__StaticArrayInitTypeSize_123) o;
                 return true;
             }
             return false;
@@ -1437,7 +1418,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_128)
             {
-                __StaticArrayInitTypeSize_128 size_ = (__StaticArrayInitTypeSize_128) o;
                 return true;
             }
             return false;
@@ -1496,7 +1476,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_130)
             {
-                __StaticArrayInitTypeSize_130 size_ = (__StaticArrayInitTypeSize_130) o;
                 return true;
             }
             return false;
@@ -1555,7 +1534,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_136)
             {
-                __StaticArrayInitTypeSize_136 size_ = (__StaticArrayInitTypeSize_136) o;
                 return true;
             }
             return false;
@@ -1614,7 +1592,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_152)
             {
-                __StaticArrayInitTypeSize_152 size_ = (__StaticArrayInitTypeSize_152) o;
                 return true;
             }
             return false;
@@ -1673,7 +1650,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_256)
             {
-                __StaticArrayInitTypeSize_256 size_ = (__StaticArrayInitTypeSize_256) o;
                 return true;
             }
             return false;
@@ -1732,7 +1708,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_336)
             {
-                __StaticArrayInitTypeSize_336 size_ = (__StaticArrayInitTypeSize_336) o;
                 return true;
             }
             return false;
@@ -1791,7 +1766,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_400)
             {
-                __StaticArrayInitTypeSize_400 size_ = (__StaticArrayInitTypeSize_400) o;
                 return true;
             }
             return false;
@@ -1850,7 +1824,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_454)
             {
-                __StaticArrayInitTypeSize_454 size_ = (__StaticArrayInitTypeSize_454) o;
                 return true;
             }
             return false;
@@ -1909,7 +1882,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_462)
             {
-                __StaticArrayInitTypeSize_462 size_ = (__StaticArrayInitTypeSize_462) o;
                 return true;
             }
             return false;
@@ -1968,7 +1940,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_524)
             {
-                __StaticArrayInitTypeSize_524 size_ = (__StaticArrayInitTypeSize_524) o;
                 return true;
             }
             return false;
@@ -2027,7 +1998,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_569)
             {
-                __StaticArrayInitTypeSize_569 size_ = (__StaticArrayInitTypeSize_569) o;
                 return true;
             }
             return false;
@@ -2086,7 +2056,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_580)
             {
-                __StaticArrayInitTypeSize_580 size_ = (__StaticArrayInitTypeSize_580) o;
                 return true;
             }
             return false;
@@ -2145,7 +2114,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_640)
             {
-                __StaticArrayInitTypeSize_640 size_ = (__StaticArrayInitTypeSize_640) o;
                 return true;
             }
             return false;
@@ -2204,7 +2172,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_704)
             {
-                __StaticArrayInitTypeSize_704 size_ = (__StaticArrayInitTypeSize_704) o;
                 return true;
             }
             return false;
@@ -2263,7 +2230,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_791)
             {
-                __StaticArrayInitTypeSize_791 size_ = (__StaticArrayInitTypeSize_791) o;
                 return true;
             }
             return false;
@@ -2322,7 +2288,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_1046)
             {
-                __StaticArrayInitTypeSize_1046 size_ = (__StaticArrayInitTypeSize_1046) o;
                 return true;
             }
             return false;
@@ -2381,7 +2346,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_1024)
             {
-                __StaticArrayInitTypeSize_1024 size_ = (__StaticArrayInitTypeSize_1024) o;
                 return true;
             }
             return false;
@@ -2440,7 +2404,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_1450)
             {
-                __StaticArrayInitTypeSize_1450 size_ = (__StaticArrayInitTypeSize_1450) o;
                 return true;
             }
             return false;
@@ -2499,7 +2462,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_1665)
             {
-                __StaticArrayInitTypeSize_1665 size_ = (__StaticArrayInitTypeSize_1665) o;
                 return true;
             }
             return false;
@@ -2558,7 +2520,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_2048)
             {
-                __StaticArrayInitTypeSize_2048 size_ = (__StaticArrayInitTypeSize_2048) o;
                 return true;
             }
             return false;
@@ -2617,7 +2578,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_2100)
             {
-                __StaticArrayInitTypeSize_2100 size_ = (__StaticArrayInitTypeSize_2100) o;
                 return true;
             }
             return false;
@@ -2676,7 +2636,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_8192)
             {
-                __StaticArrayInitTypeSize_8192 size_ = (__StaticArrayInitTypeSize_8192) o;
                 return true;
             }
             return false;
@@ -2735,7 +2694,6 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
         {
             if (o instanceof __StaticArrayInitTypeSize_16384)
             {
-                __StaticArrayInitTypeSize_16384 size_ = (__StaticArrayInitTypeSize_16384) o;
                 return true;
             }
             return false;
