@@ -324,9 +324,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
          */
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_3();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_3();
+            clone.__Copy__(this);
+            return clone;
         }
 
         /**
@@ -386,9 +386,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_6();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_6();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -444,9 +444,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_9();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_9();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -502,9 +502,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_10();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_10();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -560,9 +560,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_14();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_14();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -618,9 +618,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_16();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_16();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -676,9 +676,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_17();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_17();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -734,9 +734,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_20();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_20();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -792,9 +792,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_32();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_32();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -850,9 +850,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_48();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_48();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -908,9 +908,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_50();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_50();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -966,9 +966,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_52();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_52();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -1024,9 +1024,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_56();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_56();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -1082,9 +1082,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_64();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_64();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -1140,9 +1140,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_72();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_72();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -1198,9 +1198,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_82();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_82();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -1256,9 +1256,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_96();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_96();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -1314,9 +1314,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_120();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_120();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -1372,9 +1372,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_123();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_123();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -1430,9 +1430,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_128();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_128();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -1488,9 +1488,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_130();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_130();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -1546,9 +1546,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_136();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_136();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -1604,9 +1604,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_152();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_152();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -1662,9 +1662,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_256();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_256();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -1720,9 +1720,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_336();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_336();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -1778,9 +1778,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_400();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_400();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -1836,9 +1836,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_454();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_454();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -1894,9 +1894,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_462();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_462();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -1952,9 +1952,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_524();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_524();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -2010,9 +2010,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_569();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_569();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -2068,9 +2068,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_580();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_580();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -2126,9 +2126,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_640();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_640();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -2184,9 +2184,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_704();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_704();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -2242,9 +2242,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_791();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_791();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -2300,9 +2300,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_1046();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_1046();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -2358,9 +2358,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_1024();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_1024();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -2416,9 +2416,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_1450();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_1450();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -2474,9 +2474,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_1665();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_1665();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -2532,9 +2532,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_2048();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_2048();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -2590,9 +2590,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_2100();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_2100();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -2648,9 +2648,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_8192();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_8192();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
@@ -2706,9 +2706,9 @@ public class PrivateImplementationDetails77867CB4_A8BB_4CD1_A76F_78EC80ACB7E2 ex
 
         public Object __Clone__()
         {
-            ValueType type = new __StaticArrayInitTypeSize_16384();
-            type.__Copy__(this);
-            return type;
+            ValueType clone = new __StaticArrayInitTypeSize_16384();
+            clone.__Copy__(this);
+            return clone;
         }
 
         public int __GetHashCode__()
